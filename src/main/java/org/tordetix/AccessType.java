@@ -1,0 +1,6 @@
+package org.tordetix;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum AccessType { READ, CREATE, UPDATE, DELETE }

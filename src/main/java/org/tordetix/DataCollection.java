@@ -1,0 +1,12 @@
+package org.tordetix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class DataCollection extends EntityBaseBean {
+    protected String name;
+
+    public String getName() { return name; }
+    public void setName(String value) { this.name = value; }
+}

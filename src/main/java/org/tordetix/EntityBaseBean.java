@@ -1,0 +1,12 @@
+package org.tordetix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public abstract class EntityBaseBean {
+    protected Long id;
+
+    public Long getId() { return id; }
+    public void setId(Long value) { this.id = value; }
+}

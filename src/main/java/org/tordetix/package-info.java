@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://icatproject.org")
+package org.tordetix;
+
+import javax.xml.bind.annotation.XmlSchema;
